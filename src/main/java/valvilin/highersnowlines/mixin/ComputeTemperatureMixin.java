@@ -1,0 +1,20 @@
+package valvilin.highersnowlines.mixin;
+
+import net.minecraft.world.level.biome.Biome;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.Constant;
+import org.spongepowered.asm.mixin.injection.ModifyConstant;
+
+@Mixin(Biome.class) // Apply on class Biome
+abstract class ComputeTemperatureMixin {
+    // Scales the 40.0F constant used in computeTemperature by four
+    @ModifyConstant(
+        method = "computeTemperature(Lnet/minecraft/util/math/BlockPos;)F",
+        constant = @Constant(floatValue = 40f)
+    ) private float injected(float heightmodify) {
+        // Every 40f constant in computeTemperature is replaced, because no ordinal is given; 40
+        // becomes 160.
+        return heightmodify * 4f;
+    }
+}
