@@ -1,6 +1,6 @@
 package valvilin.highersnowlines.mixin;
 
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.biome.Biome;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.Constant;
