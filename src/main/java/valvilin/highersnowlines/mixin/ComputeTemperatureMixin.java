@@ -12,9 +12,9 @@ abstract class ComputeTemperatureMixin {
     @ModifyConstant(
         method = "computeTemperature(Lnet/minecraft/util/math/BlockPos;)F",
         constant = @Constant(floatValue = 40f)
-    ) private float injected(float heightmodify) {
+    ) private float injected(float heightDivisor) {
         // Every 40f constant in computeTemperature is replaced, because no ordinal is given; 40
         // becomes 160.
-        return heightmodify * 4f;
+        return heightDivisor * 4f;
     }
 }
